@@ -25,7 +25,7 @@ public class JRCompilerMojo extends AbstractMojo {
     public void execute() throws MojoExecutionException, MojoFailureException {
         final File sourceDirectoryDir = Paths.get(sourceDirectory).toFile();
         if (!sourceDirectoryDir.isDirectory()) {
-            throw new MojoFailureException("The 'reportsDirectory' parameter value does not represent an existing directory: '"
+            throw new MojoFailureException("The 'sourceDirectory' parameter value does not represent an existing directory: '"
                     + sourceDirectory + "'.");
         }
 

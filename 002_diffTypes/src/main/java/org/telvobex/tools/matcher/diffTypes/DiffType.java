@@ -1,0 +1,7 @@
+package org.telvobex.tools.matcher.diffTypes;
+
+public enum DiffType {
+    ADDED,
+    REMOVED,
+    CHANGED
+}
