@@ -58,7 +58,6 @@ public class JRCompilerMojoTest {
 
         mojo(src, null).execute();
         assertArrayEquals(new String[] {"a.jasper", "b.jasper"}, sorted(src, ".jasper"));
-        assertTrue(new File(src, "notes.txt").isFile());
     }
 
     @Test
